@@ -1,0 +1,7 @@
+package com.fenlenex.data.util;
+
+public interface PathContent {
+
+
+    String DEVICE_LOG = "/log-data";
+}
