@@ -1,0 +1,5 @@
+package com.fenlenex.framework.domain.socket;
+
+public class BatchLogParam {
+    public String[] logs;
+}
