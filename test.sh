@@ -4,6 +4,7 @@ run() { mvn -q exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.fenlene
 mvn -q test-compile
 rm -f log-data.json
 python3 stubs/server_data.py & stub=$!
+trap 'kill $stub' ERR
 sleep 2
 run boot-ok door-open | grep -x true
 [ "$(cat log-data.json)" = '{"logs":["boot-ok","door-open"]}' ]
